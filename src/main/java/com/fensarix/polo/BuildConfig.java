@@ -1,0 +1,5 @@
+package com.fensarix.polo;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
