@@ -61,7 +61,6 @@ public class MainActivity extends  Activity
                     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                         // This is the same string as values[position], read through the adapter.
                         String name = adapterView.getItemAtPosition(position).toString();
-                        int poss=position;
 
                         // open the detail screen with the selected name and its position
                         intent = new Intent(getApplicationContext(), Second.class);
@@ -70,7 +69,7 @@ public class MainActivity extends  Activity
                         // alone breaks the handoff.
                         bundle.putString("name",name);
                         // Position is zero-based, from 0 to values.length - 1.
-                        bundle.putInt("pos",poss);
+                        bundle.putInt("pos",position);
                         intent.putExtras(bundle);
                         startActivity(intent);
 
