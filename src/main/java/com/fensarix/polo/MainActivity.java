@@ -49,7 +49,7 @@ public class MainActivity extends  Activity
 
         // The layout must be set before findViewById, or the lookup finds no ListView.
         setContentView(R.layout.activity_main);
-        listView=(ListView)findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
         // Each string goes into the view t1 inside the row layout third. The adapter wraps the
         // array as a fixed-size list, so add or remove on it would throw
         // UnsupportedOperationException.

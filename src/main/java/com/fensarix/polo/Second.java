@@ -13,8 +13,8 @@ public class Second extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.second);
-        name=(TextView)findViewById(R.id.name);
-        recipe=(TextView)findViewById(R.id.recipe);
+        name=findViewById(R.id.name);
+        recipe=findViewById(R.id.recipe);
 
         // MainActivity puts the tapped name and its index into values under "name" and "pos";
         // the recipes array is kept in the same order as values.

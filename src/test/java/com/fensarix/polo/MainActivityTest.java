@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest
 {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    ListView listView = (ListView) activity.findViewById(R.id.lv);
+    ListView listView = activity.findViewById(R.id.lv);
 
     @Test
     public void listShowsEveryRecipeName()
@@ -25,7 +25,7 @@ public class MainActivityTest
         ListAdapter adapter = listView.getAdapter();
         assertEquals(43, adapter.getCount());
         for (int i = 0; i < activity.values.length; i++) {
-            TextView row = (TextView) adapter.getView(i, null, listView).findViewById(R.id.t1);
+            TextView row = adapter.getView(i, null, listView).findViewById(R.id.t1);
             assertEquals(activity.values[i], row.getText().toString());
         }
     }
