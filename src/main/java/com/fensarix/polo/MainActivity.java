@@ -32,7 +32,7 @@ public class MainActivity extends  Activity
     Bundle bundle;
     ImageView imageView;
     ListView listView;
-    ArrayAdapter<String> list;
+    ArrayAdapter<String> adapter;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -53,8 +53,8 @@ public class MainActivity extends  Activity
         // Each string goes into the view t1 inside the row layout third. The adapter wraps the
         // array as a fixed-size list, so add or remove on it would throw
         // UnsupportedOperationException.
-        list=new ArrayAdapter<String>(getApplicationContext(),R.layout.third,R.id.t1,values);
-        listView.setAdapter(list);
+        adapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.third,R.id.t1,values);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(
                 new AdapterView.OnItemClickListener() {
                     @Override
